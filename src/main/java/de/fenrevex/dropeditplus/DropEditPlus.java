@@ -1,0 +1,19 @@
+package de.fenrevex.dropeditplus;
+
+import de.fenrevex.dropeditplus.utils.PluginUtils;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class DropEditPlus extends JavaPlugin {
+
+	public static DropEditPlus m;
+
+	public void onEnable() {
+		m = this;
+		PluginUtils.setUp();
+	}
+
+	public void onDisable() {
+	}
+
+}
