@@ -1,0 +1,42 @@
+// Stand-in for the Bukkit server: enables the plugin and breaks blocks for its listeners.
+package org.bukkit;
+
+import de.fenrevex.dropeditplus.DropEditPlus;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.block.Block;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+
+public class Bukkit {
+
+	private static List<Listener> listeners = new ArrayList<Listener>();
+
+	public static Bukkit getPluginManager() {
+		return new Bukkit();
+	}
+
+	public void registerEvents(Listener listener, Object plugin) {
+		listeners.add(listener);
+	}
+
+	public static String breakBlock(int id) throws Exception {
+		Block block = new Block(id);
+		BlockBreakEvent event = new BlockBreakEvent(block);
+		for (Listener listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
+		return event.isDropItems() ? "default drops" : block.dropped.toString();
+	}
+
+	public static void main(String[] args) throws Exception {
+		new DropEditPlus().onEnable();
+		for (String id : args)
+			System.out.println(id + ": " + breakBlock(Integer.parseInt(id)));
+	}
+
+}

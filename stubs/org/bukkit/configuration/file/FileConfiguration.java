@@ -1,0 +1,32 @@
+// Stand-in for Bukkit's FileConfiguration, on BSPF's YamlConfiguration.
+package org.bukkit.configuration.file;
+
+import java.io.File;
+import java.io.IOException;
+
+public class FileConfiguration {
+
+	private org.bspfsystems.yamlconfiguration.file.YamlConfiguration yaml;
+
+	FileConfiguration(File file) {
+		yaml = org.bspfsystems.yamlconfiguration.file.YamlConfiguration.loadConfiguration(file);
+	}
+
+	public boolean contains(String path) {
+		return yaml.contains(path);
+	}
+
+	public int getInt(String path) {
+		return yaml.getInt(path);
+	}
+
+	public void set(String path, Object value) {
+		yaml.set(path, value);
+	}
+
+	public void save(File file) throws IOException {
+		file.getAbsoluteFile().getParentFile().mkdirs();
+		yaml.save(file);
+	}
+
+}
