@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: enables the plugin and breaks blocks for its listeners.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import de.fenrevex.dropeditplus.DropEditPlus;
@@ -14,7 +14,7 @@ import org.bukkit.event.block.BlockBreakEvent;
 
 public class Bukkit {
 
-	private static List<Listener> listeners = new ArrayList<Listener>();
+	private static List<Listener> listeners = new ArrayList<>();
 
 	public static Bukkit getPluginManager() {
 		return new Bukkit();

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Block: its own world and location, keeping what drops there.
+// Stand-in for Bukkit's Block, its own world and location.
 package org.bukkit.block;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class Block {
 
-	public List<ItemStack> dropped = new ArrayList<ItemStack>();
+	public List<ItemStack> dropped = new ArrayList<>();
 	private int id;
 
 	public Block(int id) {

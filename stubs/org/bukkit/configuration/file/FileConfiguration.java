@@ -25,7 +25,7 @@ public class FileConfiguration {
 	}
 
 	public void save(File file) throws IOException {
-		file.getAbsoluteFile().getParentFile().mkdirs();
+		file.getParentFile().mkdirs();
 		yaml.save(file);
 	}
 

@@ -3,7 +3,7 @@ package de.fenrevex.dropeditplus;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.Bukkit;
 import org.junit.Test;
 
 import static org.junit.Assert.*;
@@ -14,10 +14,15 @@ public class DropEditPlusTest {
 	public void enableAndBreak() throws Exception {
 		File f = new File("plugins/DropEditPlus/config.yml");
 		f.getParentFile().mkdirs();
-		Files.write(f.toPath(), "Drops: {'14': {Drop: {Max: 0}}}".getBytes());
+		Files.write(f.toPath(), "Drops: {'14': {Drop: {Max: 0}}, '56': {Drop: {Chance: 0}}}".getBytes());
 		new DropEditPlus().onEnable();
-		assertEquals(4, YamlConfiguration.loadConfiguration(f).getInt("Drops.21.Item.SubID"));
-		assertEquals(0, YamlConfiguration.loadConfiguration(f).getInt("Drops.14.Drop.Max"));
+		assertTrue(new String(Files.readAllBytes(f.toPath())).contains("SubID: 4"));
+		assertEquals("[]", Bukkit.breakBlock(14));
+		assertEquals("[]", Bukkit.breakBlock(56));
+		assertEquals("[1 x 265:0]", Bukkit.breakBlock(15));
+		assertTrue(Bukkit.breakBlock(21).matches("\\[[4-8] x 351:4]"));
+		assertEquals("default drops", Bukkit.breakBlock(1));
+		f.delete();
 	}
 
 }

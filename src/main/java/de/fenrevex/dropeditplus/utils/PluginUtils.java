@@ -1,15 +1,34 @@
 package de.fenrevex.dropeditplus.utils;
 
+import de.fenrevex.dropeditplus.DropEditPlus;
 import de.fenrevex.dropeditplus.config.MainConfig;
 
 import java.util.HashMap;
 
-public class PluginUtils {
+import org.bukkit.Bukkit;
+import org.bukkit.block.Block;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.inventory.ItemStack;
 
-	public static HashMap<String, DropObject> drops = new HashMap<String, DropObject>();
+public class PluginUtils implements Listener {
+
+	public static HashMap<String, DropObject> drops = new HashMap<>();
 
 	public static void setUp() {
 		MainConfig.load();
+		Bukkit.getPluginManager().registerEvents(new PluginUtils(), DropEditPlus.m);
+	}
+
+	@EventHandler
+	public void onBlockBreak(BlockBreakEvent e) {
+		Block block = e.getBlock();
+		DropObject drop = drops.get("" + block.getTypeId());
+		if (drop == null) return;
+		e.setDropItems(false);
+		ItemStack item = drop.getDrop();
+		if (item != null) block.getWorld().dropItemNaturally(block.getLocation(), item);
 	}
 
 }
