@@ -5,7 +5,6 @@ import de.fenrevex.dropeditplus.DropEditPlus;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.bukkit.block.Block;
 import org.bukkit.event.EventHandler;
@@ -14,7 +13,8 @@ import org.bukkit.event.block.BlockBreakEvent;
 
 public class Bukkit {
 
-	private static List<Listener> listeners = new ArrayList<>();
+	private static ArrayList<Listener> listeners = new ArrayList<>();
+	public static boolean protect;
 
 	public static Bukkit getPluginManager() {
 		return new Bukkit();
@@ -30,7 +30,7 @@ public class Bukkit {
 		for (Listener listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
-		return event.isDropItems() ? "default drops" : block.dropped.toString();
+		return event.isDropItems() && !protect ? "default drops" : block.dropped.toString();
 	}
 
 	public static void main(String[] args) throws Exception {

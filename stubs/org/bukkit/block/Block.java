@@ -1,14 +1,13 @@
-// Stand-in for Bukkit's Block, its own world and location.
+// Stand-in for Bukkit's Block.
 package org.bukkit.block;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.bukkit.inventory.ItemStack;
 
 public class Block {
 
-	public List<ItemStack> dropped = new ArrayList<>();
+	public ArrayList<ItemStack> dropped = new ArrayList<>();
 	private int id;
 
 	public Block(int id) {

@@ -1,15 +1,17 @@
-// Stand-in for Bukkit's FileConfiguration, on BSPF's YamlConfiguration.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
 
+import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
+
 public class FileConfiguration {
 
-	private org.bspfsystems.yamlconfiguration.file.YamlConfiguration yaml;
+	private YamlConfiguration yaml;
 
 	FileConfiguration(File file) {
-		yaml = org.bspfsystems.yamlconfiguration.file.YamlConfiguration.loadConfiguration(file);
+		yaml = YamlConfiguration.loadConfiguration(file);
 	}
 
 	public boolean contains(String path) {

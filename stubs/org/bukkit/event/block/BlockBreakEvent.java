@@ -24,4 +24,8 @@ public class BlockBreakEvent {
 		return dropItems;
 	}
 
+	public boolean isCancelled() {
+		return org.bukkit.Bukkit.protect;
+	}
+
 }

@@ -14,7 +14,7 @@ public class DropEditPlusTest {
 	public void enableAndBreak() throws Exception {
 		File f = new File("plugins/DropEditPlus/config.yml");
 		f.getParentFile().mkdirs();
-		Files.write(f.toPath(), "Drops: {'14': {Drop: {Max: 0}}, '56': {Drop: {Chance: 0}}}".getBytes());
+		Files.write(f.toPath(), "Drops: {14: {Drop: {Max: 0}}, 56: {Drop: {Chance: 0}}}".getBytes());
 		new DropEditPlus().onEnable();
 		assertTrue(new String(Files.readAllBytes(f.toPath())).contains("SubID: 4"));
 		assertEquals("[]", Bukkit.breakBlock(14));
@@ -22,6 +22,8 @@ public class DropEditPlusTest {
 		assertEquals("[1 x 265:0]", Bukkit.breakBlock(15));
 		assertTrue(Bukkit.breakBlock(21).matches("\\[[4-8] x 351:4]"));
 		assertEquals("default drops", Bukkit.breakBlock(1));
+		Bukkit.protect = true;
+		assertEquals("[]", Bukkit.breakBlock(15));
 		f.delete();
 	}
 

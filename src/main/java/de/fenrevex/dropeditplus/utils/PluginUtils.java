@@ -25,7 +25,7 @@ public class PluginUtils implements Listener {
 	public void onBlockBreak(BlockBreakEvent e) {
 		Block block = e.getBlock();
 		DropObject drop = drops.get("" + block.getTypeId());
-		if (drop == null) return;
+		if (drop == null || e.isCancelled()) return;
 		e.setDropItems(false);
 		ItemStack item = drop.getDrop();
 		if (item != null) block.getWorld().dropItemNaturally(block.getLocation(), item);
