@@ -32,8 +32,7 @@ public class MainConfig {
 
 		int drop_id = setObject(path + ".Item.ID", drop.getDropID());
 		int drop_subid = setObject(path + ".Item.SubID", drop.getDropSubID());
-		DropObject d = new DropObject(drop_min, drop_max, drop_id, drop_subid, drop_chance);
-		return d;
+		return new DropObject(drop_min, drop_max, drop_id, drop_subid, drop_chance);
 	}
 
 	public static int setObject(String path, int obj) {
