@@ -6,10 +6,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class DropEditPlus extends JavaPlugin {
 
-	public static DropEditPlus m;
+	public static DropEditPlus instance;
 
 	public void onEnable() {
-		m = this;
+		instance = this;
 		PluginUtils.setUp();
 	}
 

@@ -18,7 +18,7 @@ public class PluginUtils implements Listener {
 
 	public static void setUp() {
 		MainConfig.load();
-		Bukkit.getPluginManager().registerEvents(new PluginUtils(), DropEditPlus.m);
+		Bukkit.getPluginManager().registerEvents(new PluginUtils(), DropEditPlus.instance);
 	}
 
 	@EventHandler
